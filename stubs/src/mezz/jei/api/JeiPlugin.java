@@ -1,0 +1,4 @@
+// JEI replacement.
+package mezz.jei.api;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface JeiPlugin {}

@@ -1,0 +1,3 @@
+// Curios API replacement.
+package top.theillusivec4.curios.api;
+public record SlotContext(String identifier, int index) {}
