@@ -1,4 +1,4 @@
-// JEI replacement: at client setup, hands each @JeiPlugin the registration.
+// JEI replacement: calls each @JeiPlugin.
 package mezz.jei;
 import mezz.jei.api.*;
 import mezz.jei.api.registration.*;
@@ -7,10 +7,10 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 @net.minecraftforge.fml.common.Mod("jei")
 public class JustEnoughItems {
-	public static final IRecipeRegistration registration = new IRecipeRegistration();
+	public static IRecipeRegistration registration = new IRecipeRegistration();
 	public JustEnoughItems() {
 		FMLJavaModLoadingContext.get().getModEventBus().addListener((FMLClientSetupEvent event) -> {
-			for (Class<?> type : ModLoader.classes()) if (type.isAnnotationPresent(JeiPlugin.class)) ((IModPlugin) ModLoader.create(type)).registerRecipes(registration);
+			for (Class<?> type : ModList.classes()) if (type.isAnnotationPresent(JeiPlugin.class)) ((IModPlugin) ModList.create(type)).registerRecipes(registration);
 		});
 	}
 }

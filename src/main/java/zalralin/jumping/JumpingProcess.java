@@ -17,7 +17,7 @@ public class JumpingProcess {
 		this.velocity = velocity;
 	}
 
-	// The landing block stops the fall after the fall event: the bounce is given at the end of the tick
+	// By now the block landed on has stopped the fall
 	public void onPlayerPostUpdate() {
 		if (velocity != 0) {
 			Vec3 delta = player.m_20184_();
@@ -27,7 +27,6 @@ public class JumpingProcess {
 			JumpingHandler.removeProcess(player);
 	}
 
-	// Standing on the pegs, the legs hold still
 	public void onPlayerPreRender() {
 		player.f_267362_.m_267771_(0);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: one client, with a copy of each player of its server.
+// Minecraft stand-in: a client of the integrated server.
 package net.minecraft.client;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -14,15 +14,15 @@ import net.minecraft.world.item.*;
 import org.joml.*;
 public class Minecraft {
 	public static Minecraft instance;
-	public static final List<Minecraft> clients = new ArrayList<>();
-	public static final Set<ResourceLocation> models = new HashSet<>();
-	public static final Map<String, PlayerRenderer> skins = Map.of("default", new PlayerRenderer(), "slim", new PlayerRenderer());
-	public final MinecraftServer server;
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer player;
+	public static List<Minecraft> clients = new ArrayList<>();
+	public static Set<ResourceLocation> models = new HashSet<>();
+	public static Map<String, PlayerRenderer> skins = Map.of("default", new PlayerRenderer(), "slim", new PlayerRenderer());
+	public MinecraftServer server;
+	public ClientLevel f_91073_ = new ClientLevel();
+	public LocalPlayer player;
 	public Minecraft(MinecraftServer server, ServerPlayer self) {
 		this.server = server;
-		for (ServerPlayer p : server.playerList.players) {
+		for (ServerPlayer p : server.playerList.m_11314_()) {
 			AbstractClientPlayer copy = p == self ? new LocalPlayer(f_91073_) : new AbstractClientPlayer(f_91073_);
 			copy.uuid = p.uuid; copy.x = p.x; copy.y = p.y; copy.z = p.z;
 			copy.hands = p.hands.clone();
@@ -40,8 +40,8 @@ public class Minecraft {
 		}
 	}
 	public static class ItemRenderer {
-		public void m_115143_(ItemStack stack, ItemDisplayContext context, boolean leftHand, PoseStack pose, MultiBufferSource buffer, int light, int overlay, BakedModel model) {
-			buffer.draws.add(new MultiBufferSource.Draw(stack, model.location(), new Matrix4f(pose)));
+		public void m_115143_(ItemStack stack, ItemDisplayContext context, boolean left, PoseStack pose, MultiBufferSource buffer, int light, int overlay, BakedModel model) {
+			buffer.draws.add(new MultiBufferSource.Draw(model.location(), new Matrix4f(pose)));
 		}
 	}
 }

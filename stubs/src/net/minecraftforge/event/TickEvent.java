@@ -1,12 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
-	public final Phase phase;
-	TickEvent(Phase phase) { this.phase = phase; }
+public class TickEvent {
 	public enum Phase { START, END }
-	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+	public static class PlayerTickEvent extends net.minecraftforge.eventbus.api.Event {
+		public Phase phase;
+		public Player player;
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -1,5 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ForgeRegistries {
-	public static final net.minecraft.core.Registry<net.minecraft.world.item.Item> ITEMS = new net.minecraft.core.Registry<>();
+	public static Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
 }

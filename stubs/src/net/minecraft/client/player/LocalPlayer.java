@@ -2,7 +2,7 @@
 package net.minecraft.client.player;
 import net.minecraft.world.level.*;
 public class LocalPlayer extends AbstractClientPlayer {
-	public final Input f_108618_ = new Input();
+	public Input f_108618_ = new Input();
 	public LocalPlayer(Level level) { super(level); }
 	public static class Input {
 		public boolean f_108572_;

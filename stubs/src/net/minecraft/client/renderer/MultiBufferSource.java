@@ -1,10 +1,9 @@
-// Minecraft stand-in: records each item drawn into it.
+// Minecraft stand-in: records the items drawn.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import org.joml.*;
 public class MultiBufferSource {
-	public final List<Draw> draws = new ArrayList<>();
-	public record Draw(ItemStack stack, ResourceLocation model, Matrix4f pose) {}
+	public List<Draw> draws = new ArrayList<>();
+	public record Draw(ResourceLocation model, Matrix4f pose) {}
 }

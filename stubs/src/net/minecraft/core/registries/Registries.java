@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class Registries {
-	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+	public static Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
 }

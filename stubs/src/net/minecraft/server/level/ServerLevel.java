@@ -3,6 +3,6 @@ package net.minecraft.server.level;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	public final MinecraftServer server;
+	public MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 }

@@ -15,8 +15,8 @@ public class LivingEntity {
 	public boolean f_19812_, shiftKeyDown;
 	public InteractionHand f_20912_;
 	public ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
-	public final WalkAnimationState f_267362_ = new WalkAnimationState();
-	final Level level;
+	public WalkAnimationState f_267362_ = new WalkAnimationState();
+	Level level;
 	boolean onGround;
 	Vec3 motion = new Vec3(0, 0, 0);
 	public LivingEntity(Level level) { this.level = level; level.entities.add(this); }
@@ -34,7 +34,7 @@ public class LivingEntity {
 	public MinecraftServer m_20194_() { return ((ServerLevel) level).server; }
 	public double m_20280_(LivingEntity e) { return (x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public boolean m_6469_(Level.DamageSource source, float amount) { health -= amount; return true; }
+	public boolean m_6469_(Level.DamageSources source, float amount) { health -= amount; return true; }
 	public float m_21324_(float partialTicks) { return attackAnim; }
 	public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
 	public boolean m_21255_() { return false; }

@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
 public class Item {
-	final int maxDamage;
+	int maxDamage;
 	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public Component getDescription() { return Component.m_237115_(("item." + ForgeRegistries.ITEMS.getKey(this)).replace(':', '.')); }
 	public static class Properties {
 		int maxDamage;
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }

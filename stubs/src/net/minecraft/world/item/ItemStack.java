@@ -3,8 +3,8 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.server.level.*;
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null);
-	final Item item;
+	public static ItemStack EMPTY = new ItemStack(null);
+	Item item;
 	public int count = 1, damage;
 	public boolean enchanted;
 	public ItemStack(Item item) { this.item = item; }

@@ -1,11 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event.level;
 import net.minecraft.world.level.*;
-public class LevelEvent extends net.minecraftforge.eventbus.api.Event {
-	final Level level;
-	LevelEvent(Level level) { this.level = level; }
-	public Level getLevel() { return level; }
-	public static class Unload extends LevelEvent {
-		public Unload(Level level) { super(level); }
+public class LevelEvent {
+	public static class Unload extends net.minecraftforge.eventbus.api.Event {
+		Level level;
+		public Unload(Level level) { this.level = level; }
+		public Level getLevel() { return level; }
 	}
 }

@@ -1,34 +1,23 @@
-// Forge stand-in: calls the @SubscribeEvent methods and listeners that take the event.
+// Forge stand-in: the event bus.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
+import net.minecraftforge.fml.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	final List<Consumer<Event>> listeners = new ArrayList<>();
+	List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		boolean type = target instanceof Class;
-		for (Method method : (type ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type)
-				listeners.add(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event)) method.invoke(type ? null : target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
-				});
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(event -> { if (method.getParameterTypes()[0].isInstance(event)) ModList.unchecked(() -> method.invoke(target, event)); });
 	}
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(event -> {
-			try {
-				((Consumer<Event>) listener).accept(event);
-			} catch (ClassCastException e) { // thrown here when the listener takes another type of event
-				if (!e.getStackTrace()[0].getClassName().equals(IEventBus.class.getName())) throw e;
-			}
-		});
-	}
+	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer) listener); }
 	public boolean post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners)) listener.accept(event);
+		for (Consumer<Event> listener : listeners)
+			try {
+				listener.accept(event);
+			} catch (ClassCastException e) { // a listener added for another type of event
+			}
 		return event.canceled;
 	}
 }

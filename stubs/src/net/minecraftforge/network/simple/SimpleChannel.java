@@ -1,4 +1,4 @@
-// Forge stand-in: encodes, decodes and hands each message to the server or the client sent to.
+// Forge stand-in: messages between the integrated server and the clients here.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
@@ -7,7 +7,7 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	final Map<Class<?>, MessageBuilder<?>> messages = new HashMap<>();
+	Map<Class<?>, MessageBuilder<?>> messages = new HashMap<>();
 	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) {
 		MessageBuilder<M> builder = new MessageBuilder<>();
 		messages.put(type, builder);
@@ -26,18 +26,17 @@ public class SimpleChannel {
 			}
 		Minecraft.instance = current;
 	}
-	@SuppressWarnings("unchecked")
-	<M> void deliver(M message, ServerPlayer sender) {
-		MessageBuilder<M> builder = (MessageBuilder<M>) messages.get(message.getClass());
+	void deliver(Object message, ServerPlayer sender) {
+		MessageBuilder<?> builder = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		builder.encoder.accept(message, buffer);
 		buffer.buffer.flip();
-		builder.consumer.accept(builder.decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
+		Supplier<NetworkEvent.Context> context = () -> new NetworkEvent.Context(sender);
+		builder.consumer.accept(builder.decoder.apply(buffer), context);
 	}
 	public class MessageBuilder<M> {
-		BiConsumer<M, FriendlyByteBuf> encoder;
-		Function<FriendlyByteBuf, M> decoder;
-		BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
+		BiConsumer encoder, consumer;
+		Function decoder;
 		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) { this.encoder = encoder; return this; }
 		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) { this.decoder = decoder; return this; }
 		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { this.consumer = consumer; return this; }

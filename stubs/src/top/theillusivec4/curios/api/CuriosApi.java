@@ -6,14 +6,14 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 @net.minecraftforge.fml.common.Mod("curios")
 public class CuriosApi {
-	static final Map<LivingEntity, ICuriosItemHandler> inventories = new HashMap<>();
+	static Map<LivingEntity, ICuriosItemHandler> inventories = new HashMap<>();
 	public static LazyOptional<ICuriosItemHandler> getCuriosInventory(LivingEntity entity) { return new LazyOptional<>(inventories.computeIfAbsent(entity, e -> new ICuriosItemHandler())); }
 	public record LazyOptional<T>(T value) {
 		public Optional<T> resolve() { return Optional.of(value); }
 	}
 	public record SlotResult(SlotContext slotContext, ItemStack stack) {}
 	public static class ICuriosItemHandler {
-		final Map<String, ItemStack> slots = new LinkedHashMap<>();
+		Map<String, ItemStack> slots = new LinkedHashMap<>();
 		public Optional<SlotResult> findFirstCurio(Predicate<ItemStack> filter) {
 			for (var slot : slots.entrySet()) if (filter.test(slot.getValue())) return Optional.of(new SlotResult(new SlotContext(slot.getKey(), 0), slot.getValue()));
 			return Optional.empty();

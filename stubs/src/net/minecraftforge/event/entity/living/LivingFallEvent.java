@@ -2,11 +2,10 @@
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
 public class LivingFallEvent extends net.minecraftforge.eventbus.api.Event {
-	final LivingEntity entity;
-	final float distance;
-	public float damageMultiplier = 1;
+	LivingEntity entity;
+	float distance;
 	public LivingFallEvent(LivingEntity entity, float distance) { this.entity = entity; this.distance = distance; }
 	public LivingEntity getEntity() { return entity; }
 	public float getDistance() { return distance; }
-	public void setDamageMultiplier(float damageMultiplier) { this.damageMultiplier = damageMultiplier; }
+	public void setDamageMultiplier(float damageMultiplier) {}
 }
