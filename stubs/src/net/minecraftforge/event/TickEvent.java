@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 public class TickEvent {
-	public enum Phase { START, END }
+	public enum Phase { END }
 	public static class PlayerTickEvent extends net.minecraftforge.eventbus.api.Event {
 		public Phase phase;
 		public Player player;
