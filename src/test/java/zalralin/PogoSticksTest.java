@@ -106,7 +106,7 @@ class PogoSticksTest {
 		assertEquals(1, alexOnServer.hands[0].damage);
 		assertEquals(0, alexOnServer.f_19789_);
 		assertFalse(hasActiveProcess(seen));
-		steveOnServer.x = 3;
+		steveOnServer.x = 5;
 		bounceOnServer(1);
 		assertTrue(hasActiveProcess(seen));
 	}

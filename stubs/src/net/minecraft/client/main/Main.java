@@ -31,7 +31,7 @@ public class Main {
 		alexOnServer = new ServerPlayer(server.level);
 		steveOnServer = new ServerPlayer(server.level);
 		mob = new LivingEntity(server.level);
-		steveOnServer.x = 3;
+		steveOnServer.x = 5;
 		alexOnServer.hands[0] = new ItemStack(stick);
 		steve = new Minecraft(server, steveOnServer);
 		alex = new Minecraft(server, alexOnServer);
