@@ -41,7 +41,7 @@ public class Minecraft {
 	}
 	public static class ItemRenderer {
 		public void m_115143_(ItemStack stack, ItemDisplayContext context, boolean left, PoseStack pose, MultiBufferSource buffer, int light, int overlay, BakedModel model) {
-			buffer.draws.add(new MultiBufferSource.Draw(model.location(), new Matrix4f(pose)));
+			buffer.draws.add(new MultiBufferSource.Draw(stack, model.location(), new Matrix4f(pose)));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class Main {
 		for (Player seen : List.of(steve.f_91073_.m_46003_(alex.player.uuid), steve.player))
 			System.out.println("Steve's client draws " + (seen == steve.player ? "Steve, wearing a stick: " : "Alex: ") + draw(seen).stream().map(d -> String.format("%s at %.2f %.2f %.2f", d.model(), d.pose().m30(), d.pose().m31(), d.pose().m32())).toList());
 		CreativeModeTab tab = Registries.f_279569_.get(new ResourceLocation("zalralin", "zalralin"));
-		System.out.println("Creative tab " + tab.getDisplayName().getString() + ", items: the pogo stick alone " + tab.getDisplayItems().equals(List.of(stick)));
+		System.out.println("Creative tab " + tab.getDisplayName().getString() + ", only the pogo stick: " + tab.getDisplayItems().equals(List.of(stick)));
 		System.out.println("JEI: " + mezz.jei.JustEnoughItems.registration.info.get(stick).get(0).getString());
 	}
 }

@@ -2,8 +2,9 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import org.joml.*;
 public class MultiBufferSource {
 	public List<Draw> draws = new ArrayList<>();
-	public record Draw(ResourceLocation model, Matrix4f pose) {}
+	public record Draw(ItemStack stack, ResourceLocation model, Matrix4f pose) {}
 }

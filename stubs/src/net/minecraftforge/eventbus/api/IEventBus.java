@@ -16,7 +16,7 @@ public class IEventBus {
 		for (Consumer<Event> listener : listeners)
 			try {
 				listener.accept(event);
-			} catch (ClassCastException e) { // a listener added for another type of event
+			} catch (ClassCastException e) { // added for another event type
 			}
 		return event.canceled;
 	}
