@@ -95,8 +95,7 @@ public class JumpingHandler {
 
 	private static void handlePlayerFall(LocalPlayer player) {
 		boolean sneaking = player.m_6144_();
-		boolean allowJumping = true;
-		boolean jumping = player.f_108618_.f_108572_ && !sneaking && allowJumping;
+		boolean jumping = player.f_108618_.f_108572_ && !sneaking;
 		Vec3 delta = player.m_20184_();
 		double horizontalScale = 1.05D;
 		double motionX = delta.f_82479_ * horizontalScale;

@@ -64,7 +64,7 @@ public class CMessagePogoStickUse {
 		int damageItem = 0;
 
 		if (player.f_19789_ >= 2) {
-			float damage = Math.min(player.f_19789_, providedDistance) * 1.0F;
+			float damage = Math.min(player.f_19789_, providedDistance);
 
 			if (damage >= 2) {
 				AABB box = new AABB(-0.3D, 0, -0.3D, 0.3D, 0.6D, 0.3D).m_82386_(player.m_20185_(), player.m_20186_(), player.m_20189_());
