@@ -26,13 +26,13 @@ public class PogoUtils
     @Nullable
     public static ItemStack getBaubledPogoStick(LivingEntity entity)
     {
-        if(!ZalraLin.baublesHere) return null;
+        if(!ZalraLin.curiosLoaded) return null;
         return CuriosIntegration.findWornPogoStick(entity);
     }
     
     public static void updateBaubledPogoStick(LivingEntity entity)
     {
-        if(!ZalraLin.baublesHere) return;
+        if(!ZalraLin.curiosLoaded) return;
         CuriosIntegration.syncWornPogoStick(entity);
     }
 }

@@ -16,7 +16,7 @@ public class ZalraLin
     public static final String MODID = "zalralin";
     public static final String NAME = "Pogo Sticks";
     
-    public static boolean baublesHere;
+    public static boolean curiosLoaded;
     
     public ZalraLin()
     {
@@ -28,7 +28,7 @@ public class ZalraLin
     
     private void commonSetup(final FMLCommonSetupEvent event)
     {
-        baublesHere = ModList.get().isLoaded("curios");
+        curiosLoaded = ModList.get().isLoaded("curios");
         event.enqueueWork(ModNetworkHandler::init);
     }
 }

@@ -32,7 +32,7 @@ class PogoSticksTest {
 
 	@Test void load() {
 		assertInstanceOf(zalralin.item.ItemPogoStick.class, stick);
-		assertTrue(ZalraLin.baublesHere);
+		assertTrue(ZalraLin.curiosLoaded);
 	}
 
 	@Test void tooltip() {
@@ -166,9 +166,9 @@ class PogoSticksTest {
 		alexOnServer.f_19789_ = 10;
 		assertEquals(0.56, land(-0.8, 10), 1e-6);
 		assertEquals(2, worn.damage);
-		ZalraLin.baublesHere = false;
+		ZalraLin.curiosLoaded = false;
 		assertEquals(Double.NaN, land(-0.8, 4));
-		ZalraLin.baublesHere = true;
+		ZalraLin.curiosLoaded = true;
 	}
 
 	@Test void jei() {
