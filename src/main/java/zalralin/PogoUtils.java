@@ -24,13 +24,13 @@ public class PogoUtils
     }
     
     @Nullable
-    public static ItemStack getBaubledPogoStick(LivingEntity entity)
+    public static ItemStack getWornPogoStick(LivingEntity entity)
     {
         if(!ZalraLin.curiosLoaded) return null;
         return CuriosIntegration.findWornPogoStick(entity);
     }
     
-    public static void updateBaubledPogoStick(LivingEntity entity)
+    public static void updateWornPogoStick(LivingEntity entity)
     {
         if(!ZalraLin.curiosLoaded) return;
         CuriosIntegration.syncWornPogoStick(entity);

@@ -41,7 +41,7 @@ public class JumpingHandler {
 	}
 
 	private static boolean isLivingJumping(LivingEntity entity, float distance) {
-		return entity.m_9236_().f_46443_ && entity instanceof LocalPlayer && (PogoUtils.getHeldPogoStick(entity) != null || PogoUtils.getBaubledPogoStick(entity) != null) && distance >= 1;
+		return entity.m_9236_().f_46443_ && entity instanceof LocalPlayer && (PogoUtils.getHeldPogoStick(entity) != null || PogoUtils.getWornPogoStick(entity) != null) && distance >= 1;
 	}
 
 	@SubscribeEvent

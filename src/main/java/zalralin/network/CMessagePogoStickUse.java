@@ -41,12 +41,12 @@ public class CMessagePogoStickUse {
 
 	private static void bounce(ServerPlayer player) {
 		ItemStack held = PogoUtils.getHeldPogoStick(player);
-		ItemStack bauble = held == null ? PogoUtils.getBaubledPogoStick(player) : null;
+		ItemStack worn = held == null ? PogoUtils.getWornPogoStick(player) : null;
 
-		if (held == null && bauble == null)
+		if (held == null && worn == null)
 			return;
 
-		ItemStack current = held != null ? held : bauble;
+		ItemStack current = held != null ? held : worn;
 		ServerLevel level = player.m_284548_();
 
 		level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12388_, SoundSource.PLAYERS, 1, 1);
@@ -82,8 +82,8 @@ public class CMessagePogoStickUse {
 				damageItem++;
 
 			if (damageItem != 0 && current.m_220157_(damageItem, player.m_217043_(), player)) {
-				if (bauble != null)
-					PogoUtils.updateBaubledPogoStick(player);
+				if (worn != null)
+					PogoUtils.updateWornPogoStick(player);
 
 				current.m_41774_(1);
 			}

@@ -32,12 +32,12 @@ public class LayerPogoStick extends RenderLayer<AbstractClientPlayer, PlayerMode
     public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch)
     {
         final ItemStack heldStack = PogoUtils.getHeldPogoStick(player);
-        final ItemStack baubledStack = PogoUtils.getBaubledPogoStick(player);
+        final ItemStack wornStack = PogoUtils.getWornPogoStick(player);
 
-        if(heldStack == null && baubledStack == null) return;
+        if(heldStack == null && wornStack == null) return;
         final boolean inProcess = JumpingHandler.hasActiveProcess(player);
-        if(!inProcess && baubledStack == null) return;
-        ItemStack pogoStack = (heldStack != null) ? heldStack : baubledStack;
+        if(!inProcess && wornStack == null) return;
+        ItemStack pogoStack = (heldStack != null) ? heldStack : wornStack;
 
         poseStack.m_85836_();
 
@@ -76,7 +76,7 @@ public class LayerPogoStick extends RenderLayer<AbstractClientPlayer, PlayerMode
             poseStack.m_85849_();
         }
 
-        if(baubledStack != null)
+        if(wornStack != null)
         {
             if(!inProcess || heldStack != null)
             {
